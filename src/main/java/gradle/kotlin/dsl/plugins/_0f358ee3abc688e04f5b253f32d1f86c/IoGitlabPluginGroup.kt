@@ -8,3 +8,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class IoGitlabPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `io.gitlab` plugin group.
+ */
+val IoPluginGroup.gitlab: IoGitlabPluginGroup
+    get() = IoGitlabPluginGroup(plugins)

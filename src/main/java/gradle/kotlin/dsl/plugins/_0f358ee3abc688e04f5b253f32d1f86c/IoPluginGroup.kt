@@ -8,3 +8,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class IoPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `io` plugin group.
+ */
+val PluginDependenciesSpec.io: IoPluginGroup
+    get() = IoPluginGroup(this)

@@ -8,3 +8,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgGradleAndroidPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `org.gradle.android` plugin group.
+ */
+val OrgGradlePluginGroup.android: OrgGradleAndroidPluginGroup
+    get() = OrgGradleAndroidPluginGroup(plugins)
